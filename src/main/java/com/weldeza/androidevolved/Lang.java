@@ -547,7 +547,7 @@ final class Lang {
             "Minimapa");
         add("Canal del desarrollador oficial",
             "Official developer channel",
-            "Canal del desarrollador oficial");
+            "Canal do desenvolvedor oficial");
         add("Arriba a la izquierda",
             "Top left",
             "Superior esquerdo");
