@@ -37,11 +37,8 @@ final class Lang {
 
     private static String current;
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(PREFS, 0);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /**
